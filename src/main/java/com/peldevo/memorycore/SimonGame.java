@@ -8,7 +8,7 @@ public class SimonGame {
 	private static final Corner[] corners = {Corner.TOP_LEFT,
 		Corner.TOP_RIGHT, Corner.BOTTOM_RIGHT, Corner.BOTTOM_LEFT};
 	private SequenceListener listener;
-	private List sequence = new ArrayList();
+	private List<Corner> sequence = new ArrayList<>();
 	private List playerInput = new ArrayList();
 
 	private void startRound() {
@@ -59,7 +59,7 @@ public class SimonGame {
 		return playerInput;
 	}
 	
-	public final List getSequence() {
+	public final List<Corner> getSequence() {
 		return sequence;
 	}
 }

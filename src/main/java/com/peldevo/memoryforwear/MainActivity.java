@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.example.games.basegameutils.BaseGameActivity;
 import com.peldevo.memorycore.PadListener;
 import com.peldevo.memorycore.ui.RetryScoreFragment;
-import com.peldevo.memorycore.fragments.ScoreFragment;
+import com.peldevo.memorycore.ui.ScoresFragment;
 
 public class MainActivity extends BaseGameActivity implements PadListener {
 
@@ -90,7 +90,7 @@ public class MainActivity extends BaseGameActivity implements PadListener {
         }
 
         // The retry screen receives the score that was just reached.
-        ScoreFragment fragment = new RetryScoreFragment();
+        ScoresFragment fragment = new RetryScoreFragment();
         fragment.setLatestScore(padNumber);
         g_().a().a().b(fragment, "fragment_retry").b().d();
     }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Play Games leaderboards API: a(client, id) gives the leaderboard screen's intent,
+ * a(client, id, score) submits a score.
+ */
+package com.google.android.gms.games.a;
+
+import android.content.Intent;
+
+import com.google.android.gms.common.api.p;
+
+public interface a_2 {
+
+    Intent a(p client, String leaderboardId);
+
+    void a(p client, String leaderboardId, long score);
+}
