@@ -19,12 +19,14 @@ import com.peldevo.memorycore.scores.ScoreStore;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
 /** Starts the app as its launcher does and drives it: the shared steps of the job tests. */
 abstract class AppDriver {
 
+    ActivityController<? extends Activity> controller;
     MainActivity_ activity;
 
     /** The app keeps its game, score store and open-screen flag in statics, which outlive a test. */
@@ -44,7 +46,8 @@ abstract class AppDriver {
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
-        activity = (MainActivity_) Robolectric.buildActivity(screen, main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).setup().get();
+        controller = Robolectric.buildActivity(screen, main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).setup();
+        activity = (MainActivity_) controller.get();
         return activity;
     }
 

@@ -2,12 +2,14 @@ package com.peldevo.memoryforwear;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.peldevo.memorycore.Corner;
+import com.peldevo.memorycore.fonts.FontCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,7 @@ public class StartTest extends AppDriver {
         }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sign_in_button).getVisibility());
         TextView status = activity.findViewById(R.id.current_game_indicator);
-        assertNotNull(status.getTypeface());
+        assertSame(FontCache.getBoldTypeface(activity), status.getTypeface());
 
         boolean[] seen = new boolean[2];
         waitFor("first round", () -> {
