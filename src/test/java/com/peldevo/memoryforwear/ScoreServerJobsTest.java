@@ -58,6 +58,12 @@ public class ScoreServerJobsTest extends AppDriver {
         return scores;
     }
 
+    /** The scores screen's last view is its newGame button, which has no id. */
+    private static void clickNewGame(ScoresActivity scores) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) scores.findViewById(android.R.id.content)).getChildAt(0);
+        screen.getChildAt(screen.getChildCount() - 1).performClick();
+    }
+
     @Test
     public void retryScreenUploadsScore() throws Exception {
         launch();
@@ -109,15 +115,13 @@ public class ScoreServerJobsTest extends AppDriver {
         launch();
         waitForPlayerTurn(1);
         ScoresActivity scores = openScores(new Intent());
-        ViewGroup screen = (ViewGroup) ((ViewGroup) scores.findViewById(android.R.id.content)).getChildAt(0);
-        screen.getChildAt(screen.getChildCount() - 1).performClick();
+        clickNewGame(scores);
         assertNull(shadowOf(scores).getNextStartedActivity());
         assertTrue(scores.isFinishing());
 
         controller.pause().stop().destroy();
         scores = openScores(new Intent());
-        screen = (ViewGroup) ((ViewGroup) scores.findViewById(android.R.id.content)).getChildAt(0);
-        screen.getChildAt(screen.getChildCount() - 1).performClick();
+        clickNewGame(scores);
         assertEquals(MainActivity_.class.getName(), shadowOf(scores).getNextStartedActivity().getComponent().getClassName());
         assertTrue(scores.isFinishing());
     }
