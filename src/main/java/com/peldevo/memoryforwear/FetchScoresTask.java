@@ -59,6 +59,10 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
             // A null result makes the parse in onPostExecute fail. Counts then stay zero and the
             // total shows 0.
             return null;
+        } finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
     }
 

@@ -1,11 +1,15 @@
 package com.peldevo.memoryforwear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import com.peldevo.memorycore.Corner;
@@ -29,6 +33,11 @@ public class GameTest extends AppDriver {
         Corner first = game().getSequence().get(0);
         pad(first).performClick();
         assertEquals("0 / 2", status());
+        Animation flash = pad(first).getAnimation();
+        for (long time = 0; flash.getTransformation(time, new Transformation()); time += 50) {
+        }
+        assertNotNull("pressed pad held dimmed after its flash", pad(first).getAnimation());
+        assertFalse(lit(pad(first)));
         List<Corner> sequence = game().getSequence();
         assertEquals(2, sequence.size());
         assertEquals(first, sequence.get(0));

@@ -23,7 +23,7 @@ final class FadeAnimationListener implements Animation.AnimationListener {
     }
 
     public final void onAnimationEnd(Animation animation) {
-        GameFragment.setViewAlpha(view, 0.5f);
         view.setAnimation(null);
+        GameFragment.setViewAlpha(view, 0.5f);
     }
 }

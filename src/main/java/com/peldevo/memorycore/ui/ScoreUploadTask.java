@@ -44,6 +44,8 @@ final class ScoreUploadTask extends AsyncTask<Object, Object, Void> {
             while ((line = reader.readLine()) != null) {
                 result += line + "\n";
             }
+            reader.close();
+            conn.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }

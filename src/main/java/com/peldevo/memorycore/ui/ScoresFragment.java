@@ -45,6 +45,7 @@ public class ScoresFragment extends Fragment {
                 allScores.add(entry);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // ScoreEntry's own compareTo sets the display order, and only the first ten after sorting
         // are shown.
         Collections.sort(allScores);

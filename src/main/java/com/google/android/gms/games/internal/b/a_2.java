@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class a_2 {
-	private HashMap b;
+	private HashMap b = new HashMap();
 	Object a;
 
 	public final void a() {
