@@ -1,9 +1,10 @@
 package com.peldevo.memorycore;
 
 /**
- * Callback pair; corner arrives as a plain int here, not a Corner value.
+ * The activity's side of the game: onGameOver takes the score of the game that just ended, onRetry
+ * starts a new one.
  */
 public interface PadListener {
-	void onRoundComplete();
-	void onPadHighlight(int corner);
+	void onRetry();
+	void onGameOver(int score);
 }

@@ -5,5 +5,5 @@ package com.peldevo.memorycore;
  */
 public interface SequenceListener {
 	void playSequence();
-	void onMistake(int computerScore);
+	void onMistake(int score);
 }

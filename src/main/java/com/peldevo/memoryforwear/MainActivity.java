@@ -49,7 +49,7 @@ public class MainActivity extends BaseGameActivity implements PadListener {
     }
 
     @Override
-    public final void onPadHighlight(int padNumber) {
+    public final void onGameOver(int score) {
         gamesPlayed ++;
         // The stored total is incremented before the checks below, so the game that reaches 20
         // unlocks that achievement in the same call. For example, a stored 19 becomes 20 here.
@@ -65,19 +65,19 @@ public class MainActivity extends BaseGameActivity implements PadListener {
         if (d().d()) {
             // These are separate ifs, not else-ifs, so every tier reached is reported. A score of
             // 12 unlocks the 5 and 10 achievements.
-            if (padNumber == 0) {
+            if (score == 0) {
                 com.google.android.gms.games.c.h.a(d(), getString(R.string.achievement_not_even_one));
             }
-            if (padNumber >= 5) {
+            if (score >= 5) {
                 com.google.android.gms.games.c.h.a(d(), getString(R.string.achievement_five_is_a_good_start));
             }
-            if (padNumber >= 10) {
+            if (score >= 10) {
                 com.google.android.gms.games.c.h.a(d(), getString(R.string.achievement_ten_is_quite_good));
             }
-            if (padNumber >= 20) {
+            if (score >= 20) {
                 com.google.android.gms.games.c.h.a(d(), getString(R.string.achievement_impressive_memory));
             }
-            if (padNumber >= 25) {
+            if (score >= 25) {
                 com.google.android.gms.games.c.h.a(d(), getString(R.string.achievement_25_you_might_be_a_genious));
             }
             if (totalGamesPlayed >= 20) {
@@ -86,17 +86,17 @@ public class MainActivity extends BaseGameActivity implements PadListener {
         }
 
         if (d().d()) {
-            com.google.android.gms.games.c.k.a(d(), getString(R.string.leaderboard), padNumber);
+            com.google.android.gms.games.c.k.a(d(), getString(R.string.leaderboard), score);
         }
 
         // The retry screen receives the score that was just reached.
         ScoresFragment fragment = new RetryScoreFragment();
-        fragment.setLatestScore(padNumber);
+        fragment.setLatestScore(score);
         g_().a().a().b(fragment, "fragment_retry").b().d();
     }
 
     @Override
-    public final void onRoundComplete() {
+    public final void onRetry() {
         g_().d();
     }
 

@@ -20,8 +20,8 @@ public class SimonGameTest {
             }
 
             @Override
-            public void onMistake(int computerScore) {
-                heard.add("mistake " + computerScore);
+            public void onMistake(int score) {
+                heard.add("mistake " + score);
             }
         });
     }

@@ -61,7 +61,7 @@ public class PlayGamesTest extends AppDriver {
         launch();
         waitForPlayerTurn(1);
         activity.findViewById(R.id.sign_in_button).performClick();
-        activity.onPadHighlight(5);
+        activity.onGameOver(5);
 
         activity.findViewById(R.id.show_leaderboard).performClick();
         ShadowActivity.IntentForResult leaderboard = shadowOf(activity).getNextStartedActivityForResult();
@@ -81,7 +81,7 @@ public class PlayGamesTest extends AppDriver {
         launch();
         waitForPlayerTurn(1);
         activity.getPreferences(Context.MODE_PRIVATE).edit().putInt("games_done", 14).commit();
-        activity.onPadHighlight(25);
+        activity.onGameOver(25);
         assertArrayEquals(NONE, unlocked());
         assertNull(c.k.a(activity.d(), "memory_rounds").getSerializableExtra("score"));
 
@@ -95,7 +95,7 @@ public class PlayGamesTest extends AppDriver {
         };
         List<String> before = new ArrayList<>();
         for (Object[] tier : tiers) {
-            activity.onPadHighlight((Integer) tier[0]);
+            activity.onGameOver((Integer) tier[0]);
             List<String> now = Arrays.asList(unlocked());
             List<String> added = new ArrayList<>(now.subList(before.size(), now.size()));
             assertEquals("score " + tier[0], Arrays.asList(tier).subList(1, tier.length), added);

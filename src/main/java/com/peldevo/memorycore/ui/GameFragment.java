@@ -211,14 +211,14 @@ public class GameFragment extends Fragment implements SequenceListener {
     }
 
     /**
-     * The score is saved before onPadHighlight hands it on.
+     * The score is saved before onGameOver hands it on.
      */
     @Override
     public final void onMistake(int score) {
         setStatus(":(");
         ScoresDatabaseHelper.saveScore(score);
 
-        navigation.onPadHighlight(score);
+        navigation.onGameOver(score);
     }
 
 }

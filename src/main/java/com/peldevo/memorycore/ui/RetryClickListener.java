@@ -11,6 +11,6 @@ final class RetryClickListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // navigation is set in RetryScoreFragment.a(Bundle), so it is non-null once setup has run.
-        owner.navigation.onRoundComplete();
+        owner.navigation.onRetry();
     }
 }
