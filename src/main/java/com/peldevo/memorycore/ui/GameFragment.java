@@ -56,14 +56,14 @@ public class GameFragment extends Fragment implements SequenceListener {
         statusText.setText(logic.getPlayerInput().size() + " / " + logic.getSequence().size());
     }
 
-    protected void highlightQuarter(Corner sequence) {
-        if (Corner.TOP_LEFT.equals(sequence))
+    protected void highlightQuarter(Corner corner) {
+        if (Corner.TOP_LEFT.equals(corner))
             setViewAlpha(topLeftQuarter, 1f);
-        else if (Corner.TOP_RIGHT.equals(sequence))
+        else if (Corner.TOP_RIGHT.equals(corner))
             setViewAlpha(topRightQuarter, 1f);
-        else if (Corner.BOTTOM_RIGHT.equals(sequence))
+        else if (Corner.BOTTOM_RIGHT.equals(corner))
             setViewAlpha(bottomRightQuarter, 1f);
-        else if (Corner.BOTTOM_LEFT.equals(sequence))
+        else if (Corner.BOTTOM_LEFT.equals(corner))
             setViewAlpha(bottomLeftQuarter, 1f);
     }
 
@@ -149,7 +149,7 @@ public class GameFragment extends Fragment implements SequenceListener {
      * The calling thread is blocked for the whole playback. MemoryFragment routes this through
      * SequenceTask and sends each view change through a.a.a.e.a.
      */
-    protected void playSequence2() {
+    protected void runPlayback() {
         setLocked(true);
         resetQuarters();
         long delay;
@@ -170,7 +170,7 @@ public class GameFragment extends Fragment implements SequenceListener {
         // Each step is a dark pause of half the delay, then the pad lit for the full delay. For
         // example, 5 steps take 5 × (500 + 1000) ms = 7.5 s.
         int halfDelay = (int) (delay / 2);
-        for (Corner sequence : logic.getSequence()) {
+        for (Corner corner : logic.getSequence()) {
             setStatus(h().getString(StringRes.ai_turn));
 
             try {
@@ -178,7 +178,7 @@ public class GameFragment extends Fragment implements SequenceListener {
             } catch (Exception e) {
                 // interruption is ignored
             }
-            highlightQuarter(sequence);
+            highlightQuarter(corner);
 
             try {
                 Thread.sleep(delay);
@@ -207,7 +207,7 @@ public class GameFragment extends Fragment implements SequenceListener {
 
     @Override
     public final void playSequence() {
-        playSequence2();
+        runPlayback();
     }
 
     /**

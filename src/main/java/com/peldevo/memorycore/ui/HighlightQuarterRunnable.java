@@ -4,11 +4,11 @@ import com.peldevo.memorycore.Corner;
 
 final class HighlightQuarterRunnable implements Runnable {
     final MemoryFragment owner;
-    final Corner sequence;
+    final Corner corner;
 
-    HighlightQuarterRunnable(MemoryFragment owner, Corner sequence) {
+    HighlightQuarterRunnable(MemoryFragment owner, Corner corner) {
         this.owner = owner;
-        this.sequence = sequence;
+        this.corner = corner;
     }
 
     /**
@@ -16,6 +16,6 @@ final class HighlightQuarterRunnable implements Runnable {
      * runnable.
      */
     public final void run() {
-        owner.superHighlightQuarter(sequence);
+        owner.superHighlightQuarter(corner);
     }
 }

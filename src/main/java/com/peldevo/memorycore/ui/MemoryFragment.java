@@ -23,11 +23,11 @@ public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a
     private View rootView;
 
     /**
-     * SequenceTask calls back into superPlaySequence2, so the base loop and its sleeps run inside
+     * SequenceTask calls back into superRunPlayback, so the base loop and its sleeps run inside
      * that task.
      */
     @Override
-    protected final void playSequence2() {
+    protected final void runPlayback() {
         a.a.a.a_2.a(new SequenceTask(this, "", ""));
     }
 
@@ -100,8 +100,8 @@ public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a
     }
 
     @Override
-    protected final void highlightQuarter(Corner sequence) {
-        a.a.a.e.a("", new HighlightQuarterRunnable(this, sequence));
+    protected final void highlightQuarter(Corner corner) {
+        a.a.a.e.a("", new HighlightQuarterRunnable(this, corner));
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a
         super.resetQuarters();
     }
 
-    void superHighlightQuarter(Corner sequence) {
-        super.highlightQuarter(sequence);
+    void superHighlightQuarter(Corner corner) {
+        super.highlightQuarter(corner);
     }
 
     void superSetStatus(String string) {
@@ -154,7 +154,7 @@ public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a
         super.setLocked(locked);
     }
 
-    void superPlaySequence2() {
-        super.playSequence2();
+    void superRunPlayback() {
+        super.runPlayback();
     }
 }

@@ -14,7 +14,7 @@ final class SequenceTask extends a.a.a.c {
      */
     public final void a() {
         try {
-            owner.superPlaySequence2();
+            owner.superRunPlayback();
         } catch (Throwable e) {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
         }
