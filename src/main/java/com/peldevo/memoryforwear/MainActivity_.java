@@ -11,7 +11,7 @@ import com.peldevo.memorycore.ui.MemoryFragment;
  * Binds the buttons and their listeners each time a content view is set.
  */
 public final class MainActivity_ extends MainActivity implements a.a.a.a.a_2, a.a.a.a.b {
-    private final a.a.a.a.c viewHelper = new a.a.a.a.c();
+    private final a.a.a.a.c viewChangeNotifier = new a.a.a.a.c();
 
     /**
      * A layout lacking one of these ids leaves that field null, and its listener is skipped.
@@ -57,10 +57,10 @@ public final class MainActivity_ extends MainActivity implements a.a.a.a.a_2, a.
     public final void onCreate(Bundle savedInstanceState) {
         // The returned value is restored after super.onCreate, so the swap covers only the
         // superclass's creation.
-        a.a.a.a.c previousViewHelper = a.a.a.a.c.a(viewHelper);
+        a.a.a.a.c previousNotifier = a.a.a.a.c.a(viewChangeNotifier);
         a.a.a.a.c.a((a.a.a.a.b) this);
         super.onCreate(savedInstanceState);
-        a.a.a.a.c.a(previousViewHelper);
+        a.a.a.a.c.a(previousNotifier);
         // This goes through the override below, which binds the views.
         setContentView(R.layout.activity_main);
     }
@@ -71,18 +71,18 @@ public final class MainActivity_ extends MainActivity implements a.a.a.a.a_2, a.
     @Override
     public final void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        viewHelper.a((a.a.a.a.a_2) this);
+        viewChangeNotifier.a((a.a.a.a.a_2) this);
     }
 
     @Override
     public final void setContentView(View view) {
         super.setContentView(view);
-        viewHelper.a((a.a.a.a.a_2) this);
+        viewChangeNotifier.a((a.a.a.a.a_2) this);
     }
 
     @Override
     public final void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        viewHelper.a((a.a.a.a.a_2) this);
+        viewChangeNotifier.a((a.a.a.a.a_2) this);
     }
 }

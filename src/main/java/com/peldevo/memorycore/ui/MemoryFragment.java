@@ -19,7 +19,7 @@ import com.peldevo.memorycore.scores.ScoreStore;
  * a.a.a.e.a, and sends playback through SequenceTask.
  */
 public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a.a.a.a.b {
-    private final a.a.a.a.c delegate = new a.a.a.a.c();
+    private final a.a.a.a.c viewChangeNotifier = new a.a.a.a.c();
     private View rootView;
 
     /**
@@ -53,13 +53,13 @@ public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a
      * it sizes and plays on the bound views.
      */
     @Override
-    public final void a(a.a.a.a.a_2 finder) {
-        topLeftQuarter = finder.d(IdRes.quarter_top_left);
-        topRightQuarter = finder.d(IdRes.quarter_top_right);
-        bottomRightQuarter = finder.d(IdRes.quarter_bottom_right);
-        bottomLeftQuarter = finder.d(IdRes.quarter_bottom_left);
-        statusText = (TextView) finder.d(IdRes.current_game_indicator);
-        boardView = finder.d(IdRes.circle_bg);
+    public final void a(a.a.a.a.a_2 hasViews) {
+        topLeftQuarter = hasViews.d(IdRes.quarter_top_left);
+        topRightQuarter = hasViews.d(IdRes.quarter_top_right);
+        bottomRightQuarter = hasViews.d(IdRes.quarter_bottom_right);
+        bottomLeftQuarter = hasViews.d(IdRes.quarter_bottom_left);
+        statusText = (TextView) hasViews.d(IdRes.current_game_indicator);
+        boardView = hasViews.d(IdRes.circle_bg);
 
         if (topLeftQuarter != null)
             topLeftQuarter.setOnClickListener(new TopLeftClickListener(this));
@@ -75,9 +75,9 @@ public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a
 
     @Override
     public final void a(Bundle savedInstanceState) {
-        // The delegate is installed for the length of setup, and the previous one is restored
+        // The notifier is installed for the length of setup, and the previous one is restored
         // after super.
-        a.a.a.a.c previousDelegate = a.a.a.a.c.a(delegate);
+        a.a.a.a.c previousNotifier = a.a.a.a.c.a(viewChangeNotifier);
         a.a.a.a.c.a((a.a.a.a.b) this);
 
         // flashAnimation, database and logic must exist before attachGame, which registers this
@@ -90,13 +90,13 @@ public final class MemoryFragment extends GameFragment implements a.a.a.a.a_2, a
         // Attach
         attachGame();
         super.a(savedInstanceState);
-        a.a.a.a.c.a(previousDelegate);
+        a.a.a.a.c.a(previousNotifier);
     }
 
     @Override
     public final void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
-        delegate.a((a.a.a.a.a_2) this);
+        viewChangeNotifier.a((a.a.a.a.a_2) this);
     }
 
     @Override

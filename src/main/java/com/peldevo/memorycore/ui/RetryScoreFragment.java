@@ -17,7 +17,7 @@ import com.peldevo.memorycore.scores.ScoreStore;
  * the activity for a new round.
  */
 public final class RetryScoreFragment extends ScoresFragment implements a.a.a.a.a_2, a.a.a.a.b {
-    private final a.a.a.a.c delegate = new a.a.a.a.c();
+    private final a.a.a.a.c viewChangeNotifier = new a.a.a.a.c();
     private View rootView;
 
     @Override
@@ -33,10 +33,10 @@ public final class RetryScoreFragment extends ScoresFragment implements a.a.a.a.
      * scoresContainer.
      */
     @Override
-    public final void a(a.a.a.a.a_2 finder) {
-        latestScoreView = (TextView) finder.d(IdRes.latest_score);
-        scoresContainer = (ViewGroup) finder.d(IdRes.scores_container);
-        View retryButton = finder.d(IdRes.button);
+    public final void a(a.a.a.a.a_2 hasViews) {
+        latestScoreView = (TextView) hasViews.d(IdRes.latest_score);
+        scoresContainer = (ViewGroup) hasViews.d(IdRes.scores_container);
+        View retryButton = hasViews.d(IdRes.button);
         if (retryButton != null)
             retryButton.setOnClickListener(new RetryClickListener(this));
 
@@ -45,9 +45,9 @@ public final class RetryScoreFragment extends ScoresFragment implements a.a.a.a.
 
     @Override
     public final void a(Bundle savedInstanceState) {
-        // The delegate is installed for the length of setup, and the previously installed one is
+        // The notifier is installed for the length of setup, and the previously installed one is
         // put back at the end.
-        a.a.a.a.c previousDelegate = a.a.a.a.c.a(delegate);
+        a.a.a.a.c previousNotifier = a.a.a.a.c.a(viewChangeNotifier);
         a.a.a.a.c.a((a.a.a.a.b) this);
 
         database = ScoreStore.getInstance(h());
@@ -63,13 +63,13 @@ public final class RetryScoreFragment extends ScoresFragment implements a.a.a.a.
             throw new RuntimeException("Activity must implement RequestNavigation");
         navigation = (PadListener) activity;
         super.a(savedInstanceState);
-        a.a.a.a.c.a(previousDelegate);
+        a.a.a.a.c.a(previousNotifier);
     }
 
     @Override
     public final void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
-        delegate.a((a.a.a.a.a_2) this);
+        viewChangeNotifier.a((a.a.a.a.a_2) this);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.peldevo.memorycore.ui;
 final class SequenceTask extends a.a.a.c {
     final MemoryFragment owner;
 
-    SequenceTask(MemoryFragment owner, String param1, String param2) {
-        super(param1, param2);
+    SequenceTask(MemoryFragment owner, String id, String serial) {
+        super(id, serial);
         this.owner = owner;
     }
 
