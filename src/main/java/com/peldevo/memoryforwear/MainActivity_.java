@@ -37,14 +37,13 @@ public final class MainActivity_ extends MainActivity implements a.a.a.a.a_2, a.
         // Marks the main screen as open for ScoresActivity.newGame.
         active = true;
 
-        Fragment f = g_().a("memory_fragment");
-        Fragment fragment = g_().a("fragment_retry");
+        Fragment memoryFragment = g_().a("memory_fragment");
+        Fragment retryFragment = g_().a("fragment_retry");
 
         // A game is added only when neither fragment was restored, so recreating the activity
         // never stacks a second game over a restored one.
-        if (f == null && fragment == null) {
-            MemoryFragment memoryFragment = new MemoryFragment();
-            g_().a().a(R.id.main_activity_fragment_holder, memoryFragment, "memory_fragment").d();
+        if (memoryFragment == null && retryFragment == null) {
+            g_().a().a(R.id.main_activity_fragment_holder, new MemoryFragment(), "memory_fragment").d();
         }
     }
 

@@ -52,13 +52,13 @@ public class ScoresFragment extends Fragment {
 
         LayoutInflater inflater = LayoutInflater.from(h());
         int count = 0;
-        for (ScoreEntry score : allScores) {
+        for (ScoreEntry entry : allScores) {
             View scoreEntryView = inflater.inflate(LayoutRes.single_score_row, scoresContainer, false);
             TextView amountText = (TextView) scoreEntryView.findViewById(IdRes.amount_of_movements);
             TextView dateText = (TextView) scoreEntryView.findViewById(IdRes.record_date);
 
-            amountText.setText(score.score + "");
-            dateText.setText(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(score.date));
+            amountText.setText(entry.score + "");
+            dateText.setText(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(entry.date));
 
             scoresContainer.addView(scoreEntryView);
 
