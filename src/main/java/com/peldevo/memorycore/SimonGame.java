@@ -13,8 +13,7 @@ public class SimonGame {
 
 	private void startRound() {
 		playerInput.clear();
-		Corner curCorner = corners[new Random().nextInt(corners.length)];
-		sequence.add(curCorner);
+		sequence.add(corners[new Random().nextInt(corners.length)]);
 		// listener must be set before any round starts; a null listener throws here.
 		listener.playSequence();
 	}

@@ -35,7 +35,6 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
      */
     private static String fetchScoresJson() {
         HttpURLConnection con = null;
-        InputStream inputStream;
         try {
             URL url = new URL("http://memory.example/index.php?action=get");
             con = (HttpURLConnection) url.openConnection();
@@ -46,7 +45,7 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
             con.setDoInput(true);
             con.connect();
 
-            inputStream = con.getInputStream();
+            InputStream inputStream = con.getInputStream();
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
             StringBuilder builder = new StringBuilder();
@@ -85,7 +84,7 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
             // decimal string.
             activity.scores[0] = 0;
             activity.scores[1] = 0;
-            for (int i = 2; i < 35; i++) {
+            for (int i = 2; i < activity.scores.length; i++) {
                 try {
                     activity.scores[i] = jsonObject.getInt(String.valueOf(i));
                     amountOfGames += activity.scores[i];
@@ -97,8 +96,7 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
             // well, we can just catch, there is nothing to do :(
         }
 
-        TextView amount24h = (TextView)
-                activity.findViewById(R.id.scores_amount_games_24h);
+        TextView amount24h = activity.findViewById(R.id.scores_amount_games_24h);
         // Shows the sum of all fetched counts.
         amount24h.setText(activity.getString(R.string.x_games_played_24h, amountOfGames));
 
@@ -132,8 +130,8 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
                 row.setLayoutParams(layoutParams);
 
                 View timesScoredBar = row.findViewById(R.id.single_bar_row_bar);
-                TextView numView = (TextView) row.findViewById(R.id.single_bar_row_num);
-                TextView timesScoredView = (TextView) row.findViewById(R.id.single_bar_row_times_scored);
+                TextView numView = row.findViewById(R.id.single_bar_row_num);
+                TextView timesScoredView = row.findViewById(R.id.single_bar_row_times_scored);
                 // The left label is the score itself and the right label is how many games ended
                 // with it.
                 numView.setText(String.valueOf(i));

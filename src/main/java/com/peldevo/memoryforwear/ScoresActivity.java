@@ -19,12 +19,11 @@ public class ScoresActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scores);
 
-        final FetchScoresTask task = new FetchScoresTask(this);
-        task.execute();
+        new FetchScoresTask(this).execute();
 
         // Assigning this after execute is fine because onPostExecute runs on the main thread only
         // after onCreate returns.
-        barsContainer = (LinearLayout) findViewById(R.id.scores_bars_holders);
+        barsContainer = findViewById(R.id.scores_bars_holders);
     }
 
     public void newGame(View view) {

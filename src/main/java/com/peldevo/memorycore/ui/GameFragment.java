@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Vibrator;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.TextView;
@@ -96,8 +95,7 @@ public class GameFragment extends Fragment implements SequenceListener {
      * starts straight away.
      */
     protected final void initBoard() {
-        ViewTreeObserver vto = boardView.getViewTreeObserver();
-        vto.addOnGlobalLayoutListener(new LayoutSizeListener(this));
+        boardView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutSizeListener(this));
 
         logic.playSequence();
     }
@@ -169,7 +167,7 @@ public class GameFragment extends Fragment implements SequenceListener {
         }
         // Each step is a dark pause of half the delay, then the pad lit for the full delay. For
         // example, 5 steps take 5 × (500 + 1000) ms = 7.5 s.
-        int halfDelay = (int) (delay / 2);
+        long halfDelay = delay / 2;
         for (Corner corner : logic.getSequence()) {
             setStatus(h().getString(StringRes.ai_turn));
 

@@ -25,10 +25,8 @@ final class ScoreUploadTask extends AsyncTask<Object, Object, Void> {
      */
     private Void uploadScore() {
         try {
-            String url = "http://memory.scores.example/index.php?action=add&score=" + fragment.latestScore;
-            URL requestUrl = new URL(url);
-            HttpURLConnection conn;
-            conn = (HttpURLConnection) requestUrl.openConnection();
+            URL requestUrl = new URL("http://memory.scores.example/index.php?action=add&score=" + fragment.latestScore);
+            HttpURLConnection conn = (HttpURLConnection) requestUrl.openConnection();
             // Both timeouts are in milliseconds: 10 s per read and 15 s to connect.
             conn.setReadTimeout(10000);
             conn.setConnectTimeout(15000);

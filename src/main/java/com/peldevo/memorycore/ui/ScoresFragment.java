@@ -54,8 +54,8 @@ public class ScoresFragment extends Fragment {
         int count = 0;
         for (ScoreEntry entry : allScores) {
             View scoreEntryView = inflater.inflate(LayoutRes.single_score_row, scoresContainer, false);
-            TextView amountText = (TextView) scoreEntryView.findViewById(IdRes.amount_of_movements);
-            TextView dateText = (TextView) scoreEntryView.findViewById(IdRes.record_date);
+            TextView amountText = scoreEntryView.findViewById(IdRes.amount_of_movements);
+            TextView dateText = scoreEntryView.findViewById(IdRes.record_date);
 
             amountText.setText(entry.score + "");
             dateText.setText(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(entry.date));

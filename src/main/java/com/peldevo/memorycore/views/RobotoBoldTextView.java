@@ -1,7 +1,6 @@
 package com.peldevo.memorycore.views;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -32,7 +31,6 @@ public class RobotoBoldTextView extends TextView {
      * Runs after super so that it overrides any typeface set by XML attributes or styles.
      */
     private void applyBoldTypeface() {
-        final Typeface typeface = FontCache.getBoldTypeface(getContext());
-        setTypeface(typeface);
+        setTypeface(FontCache.getBoldTypeface(getContext()));
     }
 }

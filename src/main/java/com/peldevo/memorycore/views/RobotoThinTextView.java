@@ -1,7 +1,6 @@
 package com.peldevo.memorycore.views;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -31,7 +30,6 @@ public class RobotoThinTextView extends TextView {
      * Runs after super so that it overrides any typeface set by XML attributes or styles.
      */
     private void applyThinTypeface() {
-        final Typeface typeface = FontCache.getThinTypeface(getContext());
-        setTypeface(typeface);
+        setTypeface(FontCache.getThinTypeface(getContext()));
     }
 }
