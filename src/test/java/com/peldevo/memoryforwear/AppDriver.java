@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
-/** Starts the app as its launcher does and drives it: the shared steps of the job tests. */
+/** Starts the app as its launcher does and drives it: the steps that the tests share. */
 abstract class AppDriver {
 
     ActivityController<? extends Activity> controller;

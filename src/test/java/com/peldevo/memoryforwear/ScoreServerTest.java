@@ -28,7 +28,7 @@ import scoreserver.ScoreServer;
 
 /** Upload, global scores and new game, against the score server stand-in on a free port. */
 @RunWith(RobolectricTestRunner.class)
-public class ScoreServerJobsTest extends AppDriver {
+public class ScoreServerTest extends AppDriver {
 
     private HttpServer server;
 
