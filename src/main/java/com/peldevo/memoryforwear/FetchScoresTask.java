@@ -117,10 +117,10 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         for (int i = 0; i < activity.scores.length; i++) {
-            int score = activity.scores[i];
+            int timesScored = activity.scores[i];
             // Zero counts get no row. With non-negative counts, this also keeps amountOfGames
             // positive for the division below.
-            if (score != 0) {
+            if (timesScored != 0) {
                 View row = inflater.inflate(R.layout.single_bar, null);
 
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -135,13 +135,13 @@ final class FetchScoresTask extends AsyncTask<Void, Void, String> {
                 // The left label is the score itself and the right label is how many games ended
                 // with it.
                 numView.setText(String.valueOf(i));
-                timesScoredView.setText(String.valueOf(score));
+                timesScoredView.setText(String.valueOf(timesScored));
 
                 // Bar width is this score's share of all games, scaled to half the screen width
-                int w = (int) ((maxWidth / 100f) * ((score * 100f) / amountOfGames));
+                int barWidth = (int) ((maxWidth / 100f) * ((timesScored * 100f) / amountOfGames));
                 // For example, a 320 px wide screen gives maxWidth 160. A count of 30 out of 120
-                // games is 25%, so w = 1.6 * 25 = 40 px.
-                timesScoredBar.getLayoutParams().width = w;
+                // games is 25%, so barWidth = 1.6 * 25 = 40 px.
+                timesScoredBar.getLayoutParams().width = barWidth;
 
                 activity.barsContainer.addView(row);
             }
